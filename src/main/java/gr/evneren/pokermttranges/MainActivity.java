@@ -75,8 +75,8 @@ public class MainActivity extends AppCompatActivity
     LinearLayout defendL15bb,defendL25bb,defendL40bb,defendL60bb;
     /**
      * None of these layouts are looked up in setupBvB_Buttons, and neither are the SB action
-     * buttons. The click handlers there dereference all of them, so they must be assigned before
-     * the first click, or the handler throws NullPointerException.
+     * buttons. The click handlers there dereference all of them, so setupBvBLayouts and
+     * setupBvB_Ranges_Buttons assign them in onCreate, before the first click.
      */
     LinearLayout sb_vs_bb_stack_sizes;
     LinearLayout bb_vs_sb_stack_sizes;
@@ -2537,8 +2537,8 @@ public class MainActivity extends AppCompatActivity
     }
 
         /**
-         * Every spinner field must already hold a view before this runs. None is assigned here, so
-         * setAdapter on an unassigned field throws NullPointerException.
+         * Every spinner field must already hold a view before this runs. None is assigned here;
+         * setupSpinners assigns them all first in onCreate.
          */
         public void setupArrayOfOpenSpinners(){
         //Spinners
