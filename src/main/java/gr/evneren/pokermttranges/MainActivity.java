@@ -671,8 +671,8 @@ public class MainActivity extends AppCompatActivity
         // The content view holding these ids must already be set. findViewById returns null for an
         // id that is not in the current hierarchy, and the setOnClickListener call below would
         // then throw.
-        sb_vs_bb = (Button)findViewById(R.id.sb_vs_bb_button);
-        bb_vs_sb = (Button)findViewById(R.id.bb_vs_sb_button);
+        sb_vs_bb = findViewById(R.id.sb_vs_bb_button);
+        bb_vs_sb = findViewById(R.id.bb_vs_sb_button);
 
         // Choosing the SB side restarts the whole blind-vs-blind screen. Only the SB stack-size
         // row stays visible. Every stack layout and range spinner is hidden, every stack-size
@@ -1098,15 +1098,15 @@ public class MainActivity extends AppCompatActivity
         // These lookups come after the header listeners above, which already use these fields.
         // That works because the listeners only run on a click, after this method has returned.
         // The lookups must stay in this method, or run earlier, for that to keep holding.
-        sb_vs_bb_15bb = (Button)findViewById(R.id.sb_vs_bb_15bb);
-        sb_vs_bb_25bb = (Button)findViewById(R.id.sb_vs_bb_25bb);
-        sb_vs_bb_40bb = (Button)findViewById(R.id.sb_vs_bb_40bb);
-        sb_vs_bb_60bb = (Button)findViewById(R.id.sb_vs_bb_60bb);
+        sb_vs_bb_15bb = findViewById(R.id.sb_vs_bb_15bb);
+        sb_vs_bb_25bb = findViewById(R.id.sb_vs_bb_25bb);
+        sb_vs_bb_40bb = findViewById(R.id.sb_vs_bb_40bb);
+        sb_vs_bb_60bb = findViewById(R.id.sb_vs_bb_60bb);
 
-        bb_vs_sb_15bb = (Button)findViewById(R.id.bb_vs_sb_15bb);
-        bb_vs_sb_25bb = (Button)findViewById(R.id.bb_vs_sb_25bb);
-        bb_vs_sb_40bb = (Button)findViewById(R.id.bb_vs_sb_40bb);
-        bb_vs_sb_60bb = (Button)findViewById(R.id.bb_vs_sb_60bb);
+        bb_vs_sb_15bb = findViewById(R.id.bb_vs_sb_15bb);
+        bb_vs_sb_25bb = findViewById(R.id.bb_vs_sb_25bb);
+        bb_vs_sb_40bb = findViewById(R.id.bb_vs_sb_40bb);
+        bb_vs_sb_60bb = findViewById(R.id.bb_vs_sb_60bb);
 
         // Pattern for the SB stack-size handlers: show that stack's layout and hide the other
         // three, then highlight this stack's button and return the other three to the default
@@ -1391,11 +1391,11 @@ public class MainActivity extends AppCompatActivity
      * any listener is created, because every listener resets its siblings.
      */
     public void setupBvB_Ranges_Buttons() {
-        sb_pfi_15bb = (Button) findViewById(R.id.sb_pfi_15bb);
+        sb_pfi_15bb = findViewById(R.id.sb_pfi_15bb);
         // The ids for the SB limp buttons drop the "sb_" prefix that the field names carry. Match
         // the layout ids, not the field names, when adding buttons.
-        sb_limp_raise_15bb = (Button) findViewById(R.id.limp_raise_15bb);
-        sb_limp_all_in_15bb = (Button) findViewById(R.id.limp_all_in_15bb);
+        sb_limp_raise_15bb = findViewById(R.id.limp_raise_15bb);
+        sb_limp_all_in_15bb = findViewById(R.id.limp_all_in_15bb);
 
         // The first button of each group is the free entry. Its locked and unlocked branches are
         // identical, so it shows the full range whatever unlockBoo holds. If you change one
@@ -1497,10 +1497,10 @@ public class MainActivity extends AppCompatActivity
         // The 25bb SB group has four buttons, one more than the other SB groups. Every handler in
         // it must reset the other three, so adding a button means adding a reset line to each
         // handler of the group.
-        sb_pfi_25bb = (Button) findViewById(R.id.sb_pfi_25bb);
-        sb_limp_raise_25bb = (Button) findViewById(R.id.limp_raise_25bb);
-        sb_limp_all_in_25bb = (Button) findViewById(R.id.limp_all_in_25bb);
-        sb_open_all_in_25bb = (Button) findViewById(R.id.open_all_in_25bb);
+        sb_pfi_25bb = findViewById(R.id.sb_pfi_25bb);
+        sb_limp_raise_25bb = findViewById(R.id.limp_raise_25bb);
+        sb_limp_all_in_25bb = findViewById(R.id.limp_all_in_25bb);
+        sb_open_all_in_25bb = findViewById(R.id.open_all_in_25bb);
 
         sb_pfi_25bb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1620,9 +1620,9 @@ public class MainActivity extends AppCompatActivity
 
         // The 40bb SB group has three buttons. Here the third button is an open facing a 3bet
         // instead of a limp facing an all-in.
-        sb_pfi_40bb = (Button) findViewById(R.id.sb_pfi_40bb);
-        sb_limp_raise_40bb = (Button) findViewById(R.id.limp_raise_40bb);
-        sb_open_3bet_40bb = (Button) findViewById(R.id.open_3bet_40bb);
+        sb_pfi_40bb = findViewById(R.id.sb_pfi_40bb);
+        sb_limp_raise_40bb = findViewById(R.id.limp_raise_40bb);
+        sb_open_3bet_40bb = findViewById(R.id.open_3bet_40bb);
 
         sb_pfi_40bb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1709,9 +1709,9 @@ public class MainActivity extends AppCompatActivity
 
         // The 60bb SB group has the same three-button layout and the same reset pattern as the
         // 40bb group.
-        sb_pfi_60bb = (Button) findViewById(R.id.sb_pfi_60bb);
-        sb_limp_raise_60bb = (Button) findViewById(R.id.limp_raise_60bb);
-        sb_open_3bet_60bb = (Button) findViewById(R.id.open_3bet_60bb);
+        sb_pfi_60bb = findViewById(R.id.sb_pfi_60bb);
+        sb_limp_raise_60bb = findViewById(R.id.limp_raise_60bb);
+        sb_open_3bet_60bb = findViewById(R.id.open_3bet_60bb);
 
         sb_pfi_60bb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1796,9 +1796,9 @@ public class MainActivity extends AppCompatActivity
 
         // For the BB-side buttons, the layout ids match the field names exactly, unlike the SB
         // limp ids above.
-        vs_sb_all_in_15bb = (Button) findViewById(R.id.vs_sb_all_in_15bb);
-        vs_sb_limp_15bb = (Button) findViewById(R.id.vs_sb_limp_15bb);
-        vs_sb_limp_push_15bb = (Button) findViewById(R.id.vs_sb_limp_push_15bb);
+        vs_sb_all_in_15bb = findViewById(R.id.vs_sb_all_in_15bb);
+        vs_sb_limp_15bb = findViewById(R.id.vs_sb_limp_15bb);
+        vs_sb_limp_push_15bb = findViewById(R.id.vs_sb_limp_push_15bb);
 
         // The free entry of the 15bb BB group. Both branches are identical, so unlockBoo makes no
         // difference.
@@ -1888,10 +1888,10 @@ public class MainActivity extends AppCompatActivity
 
         // The 25bb BB group has four buttons. Each handler resets the other three before
         // highlighting itself.
-        vs_sb_all_in_25bb = (Button) findViewById(R.id.vs_sb_all_in_25bb);
-        vs_sb_raise_25bb = (Button) findViewById(R.id.vs_sb_raise_25bb);
-        vs_sb_limp_25bb = (Button) findViewById(R.id.vs_sb_limp_25bb);
-        vs_sb_limp_push_25bb = (Button) findViewById(R.id.vs_sb_limp_push_25bb);
+        vs_sb_all_in_25bb = findViewById(R.id.vs_sb_all_in_25bb);
+        vs_sb_raise_25bb = findViewById(R.id.vs_sb_raise_25bb);
+        vs_sb_limp_25bb = findViewById(R.id.vs_sb_limp_25bb);
+        vs_sb_limp_push_25bb = findViewById(R.id.vs_sb_limp_push_25bb);
 
         // Free entry of the 25bb BB group. Both branches show the same all-in range.
         vs_sb_all_in_25bb.setOnClickListener(new View.OnClickListener() {
@@ -2009,10 +2009,10 @@ public class MainActivity extends AppCompatActivity
 
         // From 40bb the BB groups switch to raise / 4bet / limp / limp-raise. The free entry
         // becomes the raise button instead of the all-in button.
-        vs_sb_raise_40bb = (Button) findViewById(R.id.vs_sb_raise_40bb);
-        vs_sb_4bet_40bb = (Button) findViewById(R.id.vs_sb_4bet_40bb);
-        vs_sb_limp_40bb = (Button) findViewById(R.id.vs_sb_limp_40bb);
-        vs_sb_limp_raise_40bb = (Button) findViewById(R.id.vs_sb_limp_raise_40bb);
+        vs_sb_raise_40bb = findViewById(R.id.vs_sb_raise_40bb);
+        vs_sb_4bet_40bb = findViewById(R.id.vs_sb_4bet_40bb);
+        vs_sb_limp_40bb = findViewById(R.id.vs_sb_limp_40bb);
+        vs_sb_limp_raise_40bb = findViewById(R.id.vs_sb_limp_raise_40bb);
 
         // Free entry of the 40bb BB group. The locked branch repeats the unlocked one.
         vs_sb_raise_40bb.setOnClickListener(new View.OnClickListener() {
@@ -2128,10 +2128,10 @@ public class MainActivity extends AppCompatActivity
         });
 
         // The 60bb BB group mirrors the 40bb BB group button for button.
-        vs_sb_raise_60bb = (Button) findViewById(R.id.vs_sb_raise_60bb);
-        vs_sb_4bet_60bb = (Button) findViewById(R.id.vs_sb_4bet_60bb);
-        vs_sb_limp_60bb = (Button) findViewById(R.id.vs_sb_limp_60bb);
-        vs_sb_limp_raise_60bb = (Button) findViewById(R.id.vs_sb_limp_raise_60bb);
+        vs_sb_raise_60bb = findViewById(R.id.vs_sb_raise_60bb);
+        vs_sb_4bet_60bb = findViewById(R.id.vs_sb_4bet_60bb);
+        vs_sb_limp_60bb = findViewById(R.id.vs_sb_limp_60bb);
+        vs_sb_limp_raise_60bb = findViewById(R.id.vs_sb_limp_raise_60bb);
 
         // Free entry of the 60bb BB group. Both branches must be kept in step.
         vs_sb_raise_60bb.setOnClickListener(new View.OnClickListener() {
@@ -4140,12 +4140,12 @@ public class MainActivity extends AppCompatActivity
     // again replaces the handlers instead of stacking them. Nothing is shown, hidden or tinted
     // here until a button is clicked, so the state before the first click is whatever the layout
     // sets.
-    ep_def15bb = (Button)findViewById(R.id.ep_defend_15bb);
-    mp_def15bb = (Button)findViewById(R.id.mp_defend_15bb);
-    co_def15bb = (Button)findViewById(R.id.co_defend_15bb);
-    bu_def15bb = (Button)findViewById(R.id.bu_defend_15bb);
-    sb_def15bb = (Button)findViewById(R.id.sb_defend_15bb);
-    bb_def15bb = (Button)findViewById(R.id.bb_defend_15bb);
+    ep_def15bb = findViewById(R.id.ep_defend_15bb);
+    mp_def15bb = findViewById(R.id.mp_defend_15bb);
+    co_def15bb = findViewById(R.id.co_defend_15bb);
+    bu_def15bb = findViewById(R.id.bu_defend_15bb);
+    sb_def15bb = findViewById(R.id.sb_defend_15bb);
+    bb_def15bb = findViewById(R.id.bb_defend_15bb);
     // The 15bb row has only a left spinner per position. Its handlers toggle six views, where the
     // other rows toggle twelve.
     ep_def15bb.setOnClickListener(new View.OnClickListener() {
@@ -4318,12 +4318,12 @@ public class MainActivity extends AppCompatActivity
         // From 25bb on, each position has a left (L) and a right (R) spinner that belong together.
         // Every handler shows or hides both of a pair, so showing only one would pair half of this
         // position's chart with nothing.
-        ep_def25bb = (Button)findViewById(R.id.ep_defend_25bb);
-        mp_def25bb = (Button)findViewById(R.id.mp_defend_25bb);
-        co_def25bb = (Button)findViewById(R.id.co_defend_25bb);
-        bu_def25bb = (Button)findViewById(R.id.bu_defend_25bb);
-        sb_def25bb = (Button)findViewById(R.id.sb_defend_25bb);
-        bb_def25bb = (Button)findViewById(R.id.bb_defend_25bb);
+        ep_def25bb = findViewById(R.id.ep_defend_25bb);
+        mp_def25bb = findViewById(R.id.mp_defend_25bb);
+        co_def25bb = findViewById(R.id.co_defend_25bb);
+        bu_def25bb = findViewById(R.id.bu_defend_25bb);
+        sb_def25bb = findViewById(R.id.sb_defend_25bb);
+        bb_def25bb = findViewById(R.id.bb_defend_25bb);
         ep_def25bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -4523,12 +4523,12 @@ public class MainActivity extends AppCompatActivity
 
         // The 40bb row has the same shape as the 25bb row: six buttons and twelve spinners in
         // left/right pairs. Its buttons must exist in the layout for the same reason as above.
-        ep_def40bb = (Button)findViewById(R.id.ep_defend_40bb);
-        mp_def40bb = (Button)findViewById(R.id.mp_defend_40bb);
-        co_def40bb = (Button)findViewById(R.id.co_defend_40bb);
-        bu_def40bb = (Button)findViewById(R.id.bu_defend_40bb);
-        sb_def40bb = (Button)findViewById(R.id.sb_defend_40bb);
-        bb_def40bb = (Button)findViewById(R.id.bb_defend_40bb);
+        ep_def40bb = findViewById(R.id.ep_defend_40bb);
+        mp_def40bb = findViewById(R.id.mp_defend_40bb);
+        co_def40bb = findViewById(R.id.co_defend_40bb);
+        bu_def40bb = findViewById(R.id.bu_defend_40bb);
+        sb_def40bb = findViewById(R.id.sb_defend_40bb);
+        bb_def40bb = findViewById(R.id.bb_defend_40bb);
         ep_def40bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -4719,12 +4719,12 @@ public class MainActivity extends AppCompatActivity
         });
         // The 60bb row uses the same wiring as the 25 and 40bb rows. A missing id in the layout
         // makes the matching setOnClickListener throw a NullPointerException.
-        ep_def60bb = (Button)findViewById(R.id.ep_defend_60bb);
-        mp_def60bb = (Button)findViewById(R.id.mp_defend_60bb);
-        co_def60bb = (Button)findViewById(R.id.co_defend_60bb);
-        bu_def60bb = (Button)findViewById(R.id.bu_defend_60bb);
-        sb_def60bb = (Button)findViewById(R.id.sb_defend_60bb);
-        bb_def60bb = (Button)findViewById(R.id.bb_defend_60bb);
+        ep_def60bb = findViewById(R.id.ep_defend_60bb);
+        mp_def60bb = findViewById(R.id.mp_defend_60bb);
+        co_def60bb = findViewById(R.id.co_defend_60bb);
+        bu_def60bb = findViewById(R.id.bu_defend_60bb);
+        sb_def60bb = findViewById(R.id.sb_defend_60bb);
+        bb_def60bb = findViewById(R.id.bb_defend_60bb);
         ep_def60bb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -4930,102 +4930,101 @@ public class MainActivity extends AppCompatActivity
      */
     public void setupSpinners(){
 
-        // These two use the generic findViewById, so the type comes from the field rather than a
-        // cast. The rest cast explicitly. Either way, a view of another class under the id throws
-        // ClassCastException here.
+        // The generic findViewById takes its type from the field rather than a cast. A view of
+        // another class under the id throws ClassCastException here.
         spinner1 = findViewById(R.id.spinner1);
         spinner2 = findViewById(R.id.spinner2);
 
         // Resource ids follow no single pattern. utg and utg1 use "vs3bet" while utg2 and the
         // later positions use "vs_3bet", so copy each id exactly rather than deriving it from the
         // field name.
-        utg_vs_3bet15bb = (NDSpinner) findViewById(R.id.utg_vs3bet_spinner15bb);
-        utg1_vs_3bet15bb = (NDSpinner) findViewById(R.id.utg1_vs3bet_spinner15bb);
-        utg2_vs_3bet15bb = (NDSpinner) findViewById(R.id.utg2_vs_3bet_spinner15bb);
-        lj_vs_3bet15bb = (NDSpinner) findViewById(R.id.lj_vs_3bet_spinner15bb);
-        hj_vs_3bet15bb = (NDSpinner) findViewById(R.id.hj_vs_3bet_spinner15bb);
-        co_vs_3bet15bb = (NDSpinner) findViewById(R.id.co_vs_3bet_spinner15bb);
-        bu_vs_3bet15bb = (NDSpinner) findViewById(R.id.bu_vs_3bet_spinner15bb);
+        utg_vs_3bet15bb = findViewById(R.id.utg_vs3bet_spinner15bb);
+        utg1_vs_3bet15bb = findViewById(R.id.utg1_vs3bet_spinner15bb);
+        utg2_vs_3bet15bb = findViewById(R.id.utg2_vs_3bet_spinner15bb);
+        lj_vs_3bet15bb = findViewById(R.id.lj_vs_3bet_spinner15bb);
+        hj_vs_3bet15bb = findViewById(R.id.hj_vs_3bet_spinner15bb);
+        co_vs_3bet15bb = findViewById(R.id.co_vs_3bet_spinner15bb);
+        bu_vs_3bet15bb = findViewById(R.id.bu_vs_3bet_spinner15bb);
 
-        utg_vs_3bet25bb = (NDSpinner) findViewById(R.id.utg_vs3bet_spinner25bb);
-        utg1_vs_3bet25bb = (NDSpinner) findViewById(R.id.utg1_vs3bet_spinner25bb);
-        utg2_vs_3bet25bb = (NDSpinner) findViewById(R.id.utg2_vs_3bet_spinner25bb);
-        lj_vs_3bet25bb = (NDSpinner) findViewById(R.id.lj_vs_3bet_spinner25bb);
-        hj_vs_3bet25bb = (NDSpinner) findViewById(R.id.hj_vs_3bet_spinner25bb);
-        co_vs_3bet25bb = (NDSpinner) findViewById(R.id.co_vs_3bet_spinner25bb);
-        bu_vs_3bet25bb = (NDSpinner) findViewById(R.id.bu_vs_3bet_spinner25bb);
+        utg_vs_3bet25bb = findViewById(R.id.utg_vs3bet_spinner25bb);
+        utg1_vs_3bet25bb = findViewById(R.id.utg1_vs3bet_spinner25bb);
+        utg2_vs_3bet25bb = findViewById(R.id.utg2_vs_3bet_spinner25bb);
+        lj_vs_3bet25bb = findViewById(R.id.lj_vs_3bet_spinner25bb);
+        hj_vs_3bet25bb = findViewById(R.id.hj_vs_3bet_spinner25bb);
+        co_vs_3bet25bb = findViewById(R.id.co_vs_3bet_spinner25bb);
+        bu_vs_3bet25bb = findViewById(R.id.bu_vs_3bet_spinner25bb);
 
-        utg_vs_3bet40bb = (NDSpinner) findViewById(R.id.utg_vs3bet_spinner40bb);
-        utg1_vs_3bet40bb = (NDSpinner) findViewById(R.id.utg1_vs3bet_spinner40bb);
-        utg2_vs_3bet40bb = (NDSpinner) findViewById(R.id.utg2_vs_3bet_spinner40bb);
-        lj_vs_3bet40bb = (NDSpinner) findViewById(R.id.lj_vs_3bet_spinner40bb);
-        hj_vs_3bet40bb = (NDSpinner) findViewById(R.id.hj_vs_3bet_spinner40bb);
-        co_vs_3bet40bb = (NDSpinner) findViewById(R.id.co_vs_3bet_spinner40bb);
-        bu_vs_3bet40bb = (NDSpinner) findViewById(R.id.bu_vs_3bet_spinner40bb);
+        utg_vs_3bet40bb = findViewById(R.id.utg_vs3bet_spinner40bb);
+        utg1_vs_3bet40bb = findViewById(R.id.utg1_vs3bet_spinner40bb);
+        utg2_vs_3bet40bb = findViewById(R.id.utg2_vs_3bet_spinner40bb);
+        lj_vs_3bet40bb = findViewById(R.id.lj_vs_3bet_spinner40bb);
+        hj_vs_3bet40bb = findViewById(R.id.hj_vs_3bet_spinner40bb);
+        co_vs_3bet40bb = findViewById(R.id.co_vs_3bet_spinner40bb);
+        bu_vs_3bet40bb = findViewById(R.id.bu_vs_3bet_spinner40bb);
 
-        utg_vs_3bet60bb = (NDSpinner) findViewById(R.id.utg_vs3bet_spinner60bb);
-        utg1_vs_3bet60bb = (NDSpinner) findViewById(R.id.utg1_vs3bet_spinner60bb);
-        utg2_vs_3bet60bb = (NDSpinner) findViewById(R.id.utg2_vs_3bet_spinner60bb);
-        lj_vs_3bet60bb = (NDSpinner) findViewById(R.id.lj_vs_3bet_spinner60bb);
-        hj_vs_3bet60bb = (NDSpinner) findViewById(R.id.hj_vs_3bet_spinner60bb);
-        co_vs_3bet60bb = (NDSpinner) findViewById(R.id.co_vs_3bet_spinner60bb);
-        bu_vs_3bet60bb = (NDSpinner) findViewById(R.id.bu_vs_3bet_spinner60bb);
+        utg_vs_3bet60bb = findViewById(R.id.utg_vs3bet_spinner60bb);
+        utg1_vs_3bet60bb = findViewById(R.id.utg1_vs3bet_spinner60bb);
+        utg2_vs_3bet60bb = findViewById(R.id.utg2_vs_3bet_spinner60bb);
+        lj_vs_3bet60bb = findViewById(R.id.lj_vs_3bet_spinner60bb);
+        hj_vs_3bet60bb = findViewById(R.id.hj_vs_3bet_spinner60bb);
+        co_vs_3bet60bb = findViewById(R.id.co_vs_3bet_spinner60bb);
+        bu_vs_3bet60bb = findViewById(R.id.bu_vs_3bet_spinner60bb);
 
         // Re-jam ids differ as well: utg and utg1 drop the "vs_" that utg2 and the other positions
         // keep. Re-jam spinners exist only for 25bb.
-        utg_vs_reJam25bb = (NDSpinner) findViewById(R.id.utg_reJam_spinner25bb);
-        utg1_vs_reJam25bb = (NDSpinner) findViewById(R.id.utg1_reJam_spinner25bb);
-        utg2_vs_reJam25bb = (NDSpinner) findViewById(R.id.utg2_vs_reJam_spinner25bb);
-        lj_vs_reJam25bb = (NDSpinner) findViewById(R.id.lj_vs_reJam_spinner25bb);
-        hj_vs_reJam25bb = (NDSpinner) findViewById(R.id.hj_vs_reJam_spinner25bb);
-        co_vs_reJam25bb = (NDSpinner) findViewById(R.id.co_vs_reJam_spinner25bb);
-        bu_vs_reJam25bb = (NDSpinner) findViewById(R.id.bu_vs_reJam_spinner25bb);
+        utg_vs_reJam25bb = findViewById(R.id.utg_reJam_spinner25bb);
+        utg1_vs_reJam25bb = findViewById(R.id.utg1_reJam_spinner25bb);
+        utg2_vs_reJam25bb = findViewById(R.id.utg2_vs_reJam_spinner25bb);
+        lj_vs_reJam25bb = findViewById(R.id.lj_vs_reJam_spinner25bb);
+        hj_vs_reJam25bb = findViewById(R.id.hj_vs_reJam_spinner25bb);
+        co_vs_reJam25bb = findViewById(R.id.co_vs_reJam_spinner25bb);
+        bu_vs_reJam25bb = findViewById(R.id.bu_vs_reJam_spinner25bb);
 
-        epDefendL15bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerL15bb);
-        mpDefendL15bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerL15bb);
-        coDefendL15bb = (NDSpinner) findViewById(R.id.co_defend_spinnerL15bb);
-        buDefendL15bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerL15bb);
-        sbDefendL15bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerL15bb);
-        bbDefendL15bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerL15bb);
+        epDefendL15bb = findViewById(R.id.ep_defend_spinnerL15bb);
+        mpDefendL15bb = findViewById(R.id.mp_defend_spinnerL15bb);
+        coDefendL15bb = findViewById(R.id.co_defend_spinnerL15bb);
+        buDefendL15bb = findViewById(R.id.bu_defend_spinnerL15bb);
+        sbDefendL15bb = findViewById(R.id.sb_defend_spinnerL15bb);
+        bbDefendL15bb = findViewById(R.id.bb_defend_spinnerL15bb);
 
-        epDefendL25bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerL25bb);
-        epDefendR25bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerR25bb);
-        mpDefendL25bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerL25bb);
-        mpDefendR25bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerR25bb);
-        coDefendL25bb = (NDSpinner) findViewById(R.id.co_defend_spinnerL25bb);
-        coDefendR25bb = (NDSpinner) findViewById(R.id.co_defend_spinnerR25bb);
-        buDefendL25bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerL25bb);
-        buDefendR25bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerR25bb);
-        sbDefendL25bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerL25bb);
-        sbDefendR25bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerR25bb);
-        bbDefendL25bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerL25bb);
-        bbDefendR25bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerR25bb);
+        epDefendL25bb = findViewById(R.id.ep_defend_spinnerL25bb);
+        epDefendR25bb = findViewById(R.id.ep_defend_spinnerR25bb);
+        mpDefendL25bb = findViewById(R.id.mp_defend_spinnerL25bb);
+        mpDefendR25bb = findViewById(R.id.mp_defend_spinnerR25bb);
+        coDefendL25bb = findViewById(R.id.co_defend_spinnerL25bb);
+        coDefendR25bb = findViewById(R.id.co_defend_spinnerR25bb);
+        buDefendL25bb = findViewById(R.id.bu_defend_spinnerL25bb);
+        buDefendR25bb = findViewById(R.id.bu_defend_spinnerR25bb);
+        sbDefendL25bb = findViewById(R.id.sb_defend_spinnerL25bb);
+        sbDefendR25bb = findViewById(R.id.sb_defend_spinnerR25bb);
+        bbDefendL25bb = findViewById(R.id.bb_defend_spinnerL25bb);
+        bbDefendR25bb = findViewById(R.id.bb_defend_spinnerR25bb);
 
-        epDefendL40bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerL40bb);
-        epDefendR40bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerR40bb);
-        mpDefendL40bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerL40bb);
-        mpDefendR40bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerR40bb);
-        coDefendL40bb = (NDSpinner) findViewById(R.id.co_defend_spinnerL40bb);
-        coDefendR40bb = (NDSpinner) findViewById(R.id.co_defend_spinnerR40bb);
-        buDefendL40bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerL40bb);
-        buDefendR40bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerR40bb);
-        sbDefendL40bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerL40bb);
-        sbDefendR40bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerR40bb);
-        bbDefendL40bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerL40bb);
-        bbDefendR40bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerR40bb);
+        epDefendL40bb = findViewById(R.id.ep_defend_spinnerL40bb);
+        epDefendR40bb = findViewById(R.id.ep_defend_spinnerR40bb);
+        mpDefendL40bb = findViewById(R.id.mp_defend_spinnerL40bb);
+        mpDefendR40bb = findViewById(R.id.mp_defend_spinnerR40bb);
+        coDefendL40bb = findViewById(R.id.co_defend_spinnerL40bb);
+        coDefendR40bb = findViewById(R.id.co_defend_spinnerR40bb);
+        buDefendL40bb = findViewById(R.id.bu_defend_spinnerL40bb);
+        buDefendR40bb = findViewById(R.id.bu_defend_spinnerR40bb);
+        sbDefendL40bb = findViewById(R.id.sb_defend_spinnerL40bb);
+        sbDefendR40bb = findViewById(R.id.sb_defend_spinnerR40bb);
+        bbDefendL40bb = findViewById(R.id.bb_defend_spinnerL40bb);
+        bbDefendR40bb = findViewById(R.id.bb_defend_spinnerR40bb);
 
-        epDefendL60bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerL60bb);
-        epDefendR60bb = (NDSpinner) findViewById(R.id.ep_defend_spinnerR60bb);
-        mpDefendL60bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerL60bb);
-        mpDefendR60bb = (NDSpinner) findViewById(R.id.mp_defend_spinnerR60bb);
-        coDefendL60bb = (NDSpinner) findViewById(R.id.co_defend_spinnerL60bb);
-        coDefendR60bb = (NDSpinner) findViewById(R.id.co_defend_spinnerR60bb);
-        buDefendL60bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerL60bb);
-        buDefendR60bb = (NDSpinner) findViewById(R.id.bu_defend_spinnerR60bb);
-        sbDefendL60bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerL60bb);
-        sbDefendR60bb = (NDSpinner) findViewById(R.id.sb_defend_spinnerR60bb);
-        bbDefendL60bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerL60bb);
-        bbDefendR60bb = (NDSpinner) findViewById(R.id.bb_defend_spinnerR60bb);
+        epDefendL60bb = findViewById(R.id.ep_defend_spinnerL60bb);
+        epDefendR60bb = findViewById(R.id.ep_defend_spinnerR60bb);
+        mpDefendL60bb = findViewById(R.id.mp_defend_spinnerL60bb);
+        mpDefendR60bb = findViewById(R.id.mp_defend_spinnerR60bb);
+        coDefendL60bb = findViewById(R.id.co_defend_spinnerL60bb);
+        coDefendR60bb = findViewById(R.id.co_defend_spinnerR60bb);
+        buDefendL60bb = findViewById(R.id.bu_defend_spinnerL60bb);
+        buDefendR60bb = findViewById(R.id.bu_defend_spinnerR60bb);
+        sbDefendL60bb = findViewById(R.id.sb_defend_spinnerL60bb);
+        sbDefendR60bb = findViewById(R.id.sb_defend_spinnerR60bb);
+        bbDefendL60bb = findViewById(R.id.bb_defend_spinnerL60bb);
+        bbDefendR60bb = findViewById(R.id.bb_defend_spinnerR60bb);
     }
 
 }
