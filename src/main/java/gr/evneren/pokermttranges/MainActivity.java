@@ -579,12 +579,10 @@ public class MainActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case R.id.push_fold:
-                Intent intent = new Intent(this, PushFold.class);
-                startActivity(intent);
+                startActivity(new Intent(this, PushFold.class));
                 break;
             case R.id.readme:
-                Intent intent2 = new Intent(this, ReadMe.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, ReadMe.class));
                 break;
         }
         // mtt_ranges is this screen: it only closes the drawer.
@@ -636,8 +634,7 @@ public class MainActivity extends AppCompatActivity
 
             @Override
             public void onClick(View v) {
-                Intent fabRandomizer = new Intent(MainActivity.this, Randomizer.class);
-                startActivity(fabRandomizer);
+                startActivity(new Intent(MainActivity.this, Randomizer.class));
             }
         });
     }

@@ -80,14 +80,13 @@ public class PushFold extends AppCompatActivity implements NavigationView.OnNavi
         text = findViewById(R.id.textView_push);
         // This example reads each threshold as the largest stack that still pushes the hand. 22 is
         // listed at 9bb, so a 10bb stack at UTG excludes it while the other pairs stay in.
-        String s =
+        text.setText(
                 "Push/Fold ranges for short stack play. " +
                         "Generated with Hold'em Resources Calculator using FGS (Future Game Simulation).\n" +
                         "\n" +
                         "Just tap on the appropriate position and you can see what hands you can go all in depending on the amount of blinds you have.\n" +
                         "\n" +
-                        "For instance, you are sitting at the UTG with 10bb. You can push any pocket pair except 22 since the requirement for that is 9bb.";
-        text.setText(s);
+                        "For instance, you are sitting at the UTG with 10bb. You can push any pocket pair except 22 since the requirement for that is 9bb.");
     }
 
     /**
@@ -257,12 +256,10 @@ public class PushFold extends AppCompatActivity implements NavigationView.OnNavi
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case R.id.mtt_ranges:
-                Intent intent = new Intent(this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
             case R.id.readme:
-                Intent intent2 = new Intent(this, ReadMe.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, ReadMe.class));
                 break;
         }
         // Runs for every item, including unhandled ones, so the drawer never stays open after a
