@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Blind vs blind (issue 8): the SB VS BB / BB VS SB headers, their stack-size rows and action buttons. */
+/** Blind vs blind: the SB VS BB / BB VS SB headers, their stack-size rows and action buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class BlindVsBlindTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the drawer of the three drawer screens (ranges, push/fold, read me). */
+/** The drawer of the three drawer screens (ranges, push/fold, read me). */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** The unlock purchase (issue 6) with the app's own placeholder key, and the dice button (issue 8). */
+/** The unlock purchase with the app's own placeholder key, and the dice button. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 8: the randomizer pop-up (RNG button, split buttons, saved spinner choices). */
+/** The randomizer pop-up (RNG button, split buttons, saved spinner choices). */
 @RunWith(RobolectricTestRunner.class)
 public class RandomizerTest {
 

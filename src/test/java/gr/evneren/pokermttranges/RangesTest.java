@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Range spinners (issue 4), open buttons (issue 7) and defend buttons (issue 8) on the ranges screen. */
+/** Range spinners, open buttons and defend buttons on the ranges screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RangesTest {
     private static final String[] DEPTHS = {"15bb", "25bb", "40bb", "60bb"};

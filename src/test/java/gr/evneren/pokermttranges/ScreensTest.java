@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the push/fold and read-me screens. */
+/** The push/fold and read-me screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

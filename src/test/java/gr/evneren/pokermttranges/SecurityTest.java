@@ -15,7 +15,7 @@ import java.security.PrivateKey;
 import java.security.Signature;
 import java.util.Base64;
 
-/** Security.verifyPurchase (issue 6) with key pairs the test makes itself. */
+/** Security.verifyPurchase with key pairs the test makes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest {
 
